@@ -12,7 +12,7 @@ public final class InterstitialAd$InterstitialAdLoadConfigBuilder$_CC {
         return _this.build();
     }
 
-    public static Ad.LoadConfigBuilder $default$withBid(InterstitialAd.InterstitialAdLoadConfigBuilder _this, String str) {
-        return _this.withBid(str);
+    public static Ad.LoadConfigBuilder $default$withBid(InterstitialAd.InterstitialAdLoadConfigBuilder _this, String bid) {
+        return _this.withBid(bid);
     }
 }

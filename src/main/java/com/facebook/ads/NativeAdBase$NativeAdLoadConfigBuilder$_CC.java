@@ -12,7 +12,7 @@ public final class NativeAdBase$NativeAdLoadConfigBuilder$_CC {
         return _this.build();
     }
 
-    public static Ad.LoadConfigBuilder $default$withBid(NativeAdBase.NativeAdLoadConfigBuilder _this, String str) {
-        return _this.withBid(str);
+    public static Ad.LoadConfigBuilder $default$withBid(NativeAdBase.NativeAdLoadConfigBuilder _this, String bid) {
+        return _this.withBid(bid);
     }
 }

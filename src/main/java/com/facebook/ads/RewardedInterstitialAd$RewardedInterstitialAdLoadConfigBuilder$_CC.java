@@ -11,7 +11,7 @@ public final class RewardedInterstitialAd$RewardedInterstitialAdLoadConfigBuilde
     /**
      * The bid string goes to the builder's withBid() as is; no null or empty check happens here.
      */
-    public static Ad.LoadConfigBuilder $default$withBid(RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder _this, String str) {
-        return _this.withBid(str);
+    public static Ad.LoadConfigBuilder $default$withBid(RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder _this, String bid) {
+        return _this.withBid(bid);
     }
 }

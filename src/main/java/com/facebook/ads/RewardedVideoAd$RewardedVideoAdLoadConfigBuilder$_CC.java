@@ -12,7 +12,7 @@ public final class RewardedVideoAd$RewardedVideoAdLoadConfigBuilder$_CC {
      * Passes the bid string unchanged to withBid(); the returned builder is whatever that call
      * returns.
      */
-    public static Ad.LoadConfigBuilder $default$withBid(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder _this, String str) {
-        return _this.withBid(str);
+    public static Ad.LoadConfigBuilder $default$withBid(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder _this, String bid) {
+        return _this.withBid(bid);
     }
 }
